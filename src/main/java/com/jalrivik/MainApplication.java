@@ -118,7 +118,7 @@ public class MainApplication extends Application implements ReactApplication {
       SFMCSdkModuleConfig.build((builder) -> application.configureMarketingCloud(builder)),
       (status) -> logInitStatus(status)
     );
-    ReactInstanceSetup.initialize(this, getReactNativeHost().j());
+    ReactInstanceSetup.initialize(this, getReactNativeHost().getReactInstanceManager());
   }
 
   @Override

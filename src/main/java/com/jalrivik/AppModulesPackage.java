@@ -1,0 +1,6 @@
+package com.jalrivik;
+
+import com.facebook.react.ReactPackage;
+
+public class AppModulesPackage implements ReactPackage {
+}

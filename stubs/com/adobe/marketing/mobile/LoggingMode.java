@@ -1,0 +1,4 @@
+// Stand-in for Adobe's SDK.
+package com.adobe.marketing.mobile;
+
+public enum LoggingMode { VERBOSE }

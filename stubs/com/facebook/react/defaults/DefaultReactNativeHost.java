@@ -1,0 +1,10 @@
+// Stand-in for React Native.
+package com.facebook.react.defaults;
+
+import android.app.Application;
+import com.facebook.react.ReactNativeHost;
+
+public abstract class DefaultReactNativeHost extends ReactNativeHost {
+  protected DefaultReactNativeHost(Application application) {}
+  protected abstract boolean isNewArchEnabled();
+}

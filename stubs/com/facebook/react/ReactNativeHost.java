@@ -10,9 +10,7 @@ public abstract class ReactNativeHost {
   public abstract boolean getUseDeveloperSupport();
 
   public ReactInstanceManager getReactInstanceManager() {
-    if (reactInstanceManager == null) {
-      reactInstanceManager = new ReactInstanceManager(getPackages());
-    }
+    if (reactInstanceManager == null) reactInstanceManager = new ReactInstanceManager(getPackages());
     return reactInstanceManager;
   }
 }

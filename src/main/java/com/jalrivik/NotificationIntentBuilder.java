@@ -32,7 +32,7 @@ import com.salesforce.marketingcloud.notifications.NotificationMessage;
        if (Others != null) mainActivityIntent.putExtra("Other", Others);
      }
 
-    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    PendingIntent pendingIntent = PendingIntent.getActivity(context, (int) System.nanoTime(), mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     builder.setContentIntent(NotificationManager.redirectIntentForAnalytics(context, pendingIntent, notificationMessage, true));
     return builder;
   }

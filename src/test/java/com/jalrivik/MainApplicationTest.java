@@ -3,10 +3,7 @@ package com.jalrivik;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
+import android.content.*;
 import com.adobe.marketing.mobile.MobileCore;
 import com.jalrivik.nl.R;
 import com.salesforce.marketingcloud.notifications.NotificationMessage;
@@ -38,9 +35,10 @@ public class MainApplicationTest {
 
   @Test
   public void pushOpensMainActivityWithItsKeys() {
-    Intent tap = shadowOf(SFMCSdk.config.pushModuleConfig.notificationOptions.builder()
-      .setupNotificationBuilder(app, new NotificationMessage(Map.of("Bundle_Code", "B", "Topup", "T")))
-      .build().contentIntent).getSavedIntent();
+    var push = SFMCSdk.config.pushModuleConfig.notificationOptions.builder();
+    var first = push.setupNotificationBuilder(app, new NotificationMessage(Map.of("Bundle_Code", "B", "Topup", "T"))).build().contentIntent;
+    push.setupNotificationBuilder(app, new NotificationMessage(Map.of("Other", "O"))).build();
+    Intent tap = shadowOf(first).getSavedIntent();
     assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
     assertEquals("B", tap.getStringExtra("Bundle_Code"));
     assertEquals("T", tap.getStringExtra("Topup"));

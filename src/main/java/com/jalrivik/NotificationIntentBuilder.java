@@ -24,9 +24,9 @@ import com.salesforce.marketingcloud.notifications.NotificationMessage;
 
      if(notificationMessage != null) {
        Log.e("TAG", notificationMessage.toString());
-       String BundleCodedata = (String) notificationMessage.customKeys().get("Bundle_Code");
-       String TopupData = (String) notificationMessage.customKeys().get("Topup");
-       String Others = (String) notificationMessage.customKeys().get("Other");
+       String BundleCodedata = notificationMessage.customKeys().get("Bundle_Code");
+       String TopupData = notificationMessage.customKeys().get("Topup");
+       String Others = notificationMessage.customKeys().get("Other");
        if (BundleCodedata != null) mainActivityIntent.putExtra("Bundle_Code", BundleCodedata);
        if (TopupData != null) mainActivityIntent.putExtra("Topup", TopupData);
        if (Others != null) mainActivityIntent.putExtra("Other", Others);

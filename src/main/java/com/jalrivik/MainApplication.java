@@ -101,7 +101,6 @@ public class MainApplication extends Application implements ReactApplication {
     MobileCore.setApplication(this);
     MobileCore.setLogLevel(LoggingMode.VERBOSE);
 
-    final MainApplication application = this;
     final List<Class<? extends Extension>> adobeSdkExtensions = Arrays.asList(
       Consent.EXTENSION,
       Assurance.EXTENSION,
@@ -112,10 +111,10 @@ public class MainApplication extends Application implements ReactApplication {
       Signal.EXTENSION,
       UserProfile.EXTENSION
     );
-    MobileCore.registerExtensions(adobeSdkExtensions, application::initAdobeSdk);
+    MobileCore.registerExtensions(adobeSdkExtensions, this::initAdobeSdk);
     // Configure SFMCSdk for modules initialized by default.
     SFMCSdk.configure(this,
-      SFMCSdkModuleConfig.build((builder) -> application.configureMarketingCloud(builder)),
+      SFMCSdkModuleConfig.build((builder) -> configureMarketingCloud(builder)),
       (status) -> logInitStatus(status)
     );
     ReactInstanceSetup.initialize(this, getReactNativeHost().getReactInstanceManager());

@@ -87,7 +87,7 @@ public class MainApplication extends Application implements ReactApplication {
 
   private static Unit logInitStatus(InitializationStatus status) {
     Log.e("TAG", "STATUS "+status);
-    if (status.getStatus() == 1) {
+    if (status.getStatus() == InitializationStatus.SUCCESS) {
       Log.e("TAG", "STATUS SUCCESS");
     }
     return null;

@@ -10,6 +10,6 @@ public class SFMCSdk {
 
   public static void configure(Context context, SFMCSdkModuleConfig moduleConfig, Function1<InitializationStatus, Unit> listener) {
     config = moduleConfig;
-    listener.invoke(new InitializationStatus(moduleConfig.pushModuleConfig != null ? 1 : 0));
+    listener.invoke(new InitializationStatus(moduleConfig.pushModuleConfig != null ? InitializationStatus.SUCCESS : 0));
   }
 }
